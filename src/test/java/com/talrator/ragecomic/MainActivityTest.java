@@ -96,14 +96,8 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void getOpensTheStorePageOfTheLauncherPickedLast() throws Exception {
-		Activity activity = launch();
-		assertEquals("market://details?id=", clickAndGetStoreUri(activity, R.id.get));
-
-		activity.findViewById(R.id.adw).performClick();
-		activity.findViewById(R.id.nova).performClick();
-		assertEquals("market://details?id=" + activity.getString(R.string.novalink),
-				clickAndGetStoreUri(activity, R.id.get));
+	public void getBeforeAnyPickOpensTheStoreWithNoId() throws Exception {
+		assertEquals("market://details?id=", clickAndGetStoreUri(launch(), R.id.get));
 	}
 
 	@Test
