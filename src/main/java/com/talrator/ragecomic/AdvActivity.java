@@ -41,12 +41,13 @@ public class AdvActivity extends Activity {
 		subLayout.setOrientation(LinearLayout.VERTICAL);
 		subLayout.setGravity(Gravity.CENTER);		
 
+		TypedArray images = null;
 		try {
 			String[] names = this.getResources().getStringArray(R.array.pack_names);
 			// The three arrays are matched by index, so urls and images must have at least as many
 			// entries as names or the lookup throws.
 			String[] urls = this.getResources().getStringArray(R.array.pack_urls);
-			TypedArray images = this.getResources().obtainTypedArray(R.array.pack_images);
+			images = this.getResources().obtainTypedArray(R.array.pack_images);
 
 			// A failure on any entry lands in the outer catch, which drops every button, since the
 			// scroll view is attached only after the loop ends.
@@ -92,6 +93,10 @@ public class AdvActivity extends Activity {
 
 		catch(Exception e) {
 			Toast.makeText(getApplicationContext(), e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
+		}
+
+		finally {
+			if (images != null) images.recycle();
 		}
 
 		// Runs even after an error, so the screen shows an empty layout rather than none.
