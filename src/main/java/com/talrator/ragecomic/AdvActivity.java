@@ -74,8 +74,8 @@ public class AdvActivity extends Activity {
 					public void onClick(View v) {
 						try{
 
-							Intent sbj = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET + url));
-							startActivity(sbj);
+							Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET + url));
+							startActivity(intent);
 
 						}catch(Exception e){
 							Toast.makeText(getApplicationContext(), e.getLocalizedMessage(), Toast.LENGTH_LONG).show();

@@ -69,8 +69,8 @@ public class MainActivity extends Activity {
 
 					try{
 
-						Intent sbj = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET + "com.talrator.donate"));
-						startActivity(sbj);
+						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET + "com.talrator.donate"));
+						startActivity(intent);
 
 					}catch(Exception e){
 						Toast.makeText(getApplicationContext(), e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
@@ -86,8 +86,8 @@ public class MainActivity extends Activity {
 
 					try{
 
-						Intent sbj = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET + "com.talrator.ragecomic"));
-						startActivity(sbj);
+						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET + "com.talrator.ragecomic"));
+						startActivity(intent);
 
 					}catch(Exception e){
 						Toast.makeText(getApplicationContext(), e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
@@ -128,8 +128,8 @@ public class MainActivity extends Activity {
 
 					try{
 
-						Intent sbj = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET + link));
-						startActivity(sbj);
+						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET + link));
+						startActivity(intent);
 
 					}catch(Exception e){
 						Toast.makeText(getApplicationContext(), e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
