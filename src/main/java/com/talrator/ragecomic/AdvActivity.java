@@ -62,10 +62,10 @@ public class AdvActivity extends Activity {
 				final float scale = this.getResources().getDisplayMetrics().density;
 				// Converts 40dp to pixels, rounding to nearest; at density 1.5 this gives
 				// (int)(60.5) = 60.
-				int actualDP = (int) (40 * scale + 0.5f);
+				int iconSize = (int) (40 * scale + 0.5f);
 				// Bounds must be set, because setCompoundDrawables draws nothing for a drawable
 				// without bounds.
-				d.setBounds(0,0,actualDP,actualDP);
+				d.setBounds(0,0,iconSize,iconSize);
 				button.setCompoundDrawables(d, null, null, null);				
 				button.setText(name + " on Google Play");
 

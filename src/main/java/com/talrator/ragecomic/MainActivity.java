@@ -39,26 +39,26 @@ public class MainActivity extends Activity {
 			final RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
 			
 			final Drawable uun = getResources().getDrawable(R.drawable.uunlogo);
-			final Drawable sigbox = getResources().getDrawable(R.drawable.thumbsup);
+			final Drawable thumbsup = getResources().getDrawable(R.drawable.thumbsup);
 			
 			final Button more = (Button) findViewById(R.id.more);
 			final Button rate = (Button) findViewById(R.id.rate);
 			
 			final float scale = this.getResources().getDisplayMetrics().density;
 			// 40dp in pixels, rounded; at density 2.0 this is 80, shared by all three icons.
-			final int actualDP = (int) (40 * scale + 0.5f);
+			final int iconSize = (int) (40 * scale + 0.5f);
 
 			// Bounds are required before setCompoundDrawables or the icons do not appear.
-			uun.setBounds(0,0,actualDP,actualDP);
-			sigbox.setBounds(0,0,actualDP,actualDP);
+			uun.setBounds(0,0,iconSize,iconSize);
+			thumbsup.setBounds(0,0,iconSize,iconSize);
 			more.setCompoundDrawables(uun, null, null, null);
-			rate.setCompoundDrawables(sigbox, null, null, null);	
+			rate.setCompoundDrawables(thumbsup, null, null, null);	
 			more.setText("More icons from Sample Works");
 			
 			final Drawable beer = getResources().getDrawable(R.drawable.beer);
 			final Button donate = (Button) findViewById(R.id.donate);
 
-			beer.setBounds(0,0,actualDP,actualDP);
+			beer.setBounds(0,0,iconSize,iconSize);
 			donate.setCompoundDrawables(beer, null, null, null);	
 			donate.setText("Buy us a beer (Donate)!");
 
